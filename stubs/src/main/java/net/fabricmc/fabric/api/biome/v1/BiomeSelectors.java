@@ -1,0 +1,10 @@
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+/** Stand-in for Fabric API's BiomeSelectors. */
+public final class BiomeSelectors {
+    public static Predicate<String> foundInOverworld() {
+        return "minecraft:overworld"::equals;
+    }
+}
