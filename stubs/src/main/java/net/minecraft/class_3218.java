@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's ServerWorld. */
+/** Stand-in for Minecraft's ServerWorld: one chunk object holds all its blocks. */
 public class class_3218 {
     public final class_2818 blocks = new class_2818();
 
